@@ -32,10 +32,10 @@ public class AppActivity extends UtopiaActivity {
     }
 
     @Override
-    public void LogPurchaseEvent(String name, String userTransactionId, String currency)
+    public void LogPurchaseEvent(String name, String price, String currency)
     {
         utAppsFlyerImpl.currencyCode(currency);
-        utAppsFlyerImpl.event(name, userTransactionId);
-        logInfo("Setting apps flyer purchase with Currency [" + currency + "] and price [" + userTransactionId + "]");
+        utAppsFlyerImpl.event(name, price);
+        logInfo("Setting apps flyer purchase with Currency [" + currency + "] and price [" + price + "]");
     }
 }
